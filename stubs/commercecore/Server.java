@@ -4,6 +4,10 @@
  */
 package commercecore;
 
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.ServerSocket;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.HashSet;
@@ -39,9 +43,9 @@ public class Server {
     }
 
     /** Starts the services on the port, or on a free one when port is 0. */
-    public static Server start(int port, String logOn, String password) throws java.io.IOException {
+    public static Server start(int port, String logOn, String password) throws IOException {
         if (port == 0) {
-            try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            try (ServerSocket socket = new ServerSocket(0)) {
                 port = socket.getLocalPort();
             }
         }
@@ -49,8 +53,8 @@ public class Server {
     }
 
     /** The URL of a service's WSDL, for a path such as "Content/Product.svc". */
-    public java.net.URL wsdl(String path) throws java.net.MalformedURLException {
-        return new java.net.URL(baseUrl + path + "?wsdl");
+    public URL wsdl(String path) throws MalformedURLException {
+        return new URL(baseUrl + path + "?wsdl");
     }
 
     public void stop() {

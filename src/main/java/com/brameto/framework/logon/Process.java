@@ -65,7 +65,7 @@ public class Process {
      *     
      */
     public void setToken(JAXBElement<String> value) {
-        this.token = ((JAXBElement<String> ) value);
+        this.token = value;
     }
     /**
      * Gets the value of the logOn property.
@@ -88,7 +88,7 @@ public class Process {
      *     
      */
     public void setLogOn(JAXBElement<String> value) {
-        this.logOn = ((JAXBElement<String> ) value);
+        this.logOn = value;
     }
 
     /**
@@ -112,7 +112,7 @@ public class Process {
      *     
      */
     public void setPassword(JAXBElement<String> value) {
-        this.password = ((JAXBElement<String> ) value);
+        this.password = value;
     }
 
 }

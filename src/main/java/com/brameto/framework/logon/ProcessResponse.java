@@ -57,7 +57,7 @@ public class ProcessResponse {
      *     
      */
     public void setProcessResult(JAXBElement<String> value) {
-        this.processResult = ((JAXBElement<String> ) value);
+        this.processResult = value;
     }
 
 }

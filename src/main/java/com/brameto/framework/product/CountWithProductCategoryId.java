@@ -60,7 +60,7 @@ public class CountWithProductCategoryId {
      *     
      */
     public void setToken(JAXBElement<String> value) {
-        this.token = ((JAXBElement<String> ) value);
+        this.token = value;
     }
 
     /**

@@ -87,7 +87,7 @@ public class Create {
      *     
      */
     public void setToken(JAXBElement<String> value) {
-        this.token = ((JAXBElement<String> ) value);
+        this.token = value;
     }
 
     /**
@@ -111,7 +111,7 @@ public class Create {
      *     
      */
     public void setId(JAXBElement<Integer> value) {
-        this.id = ((JAXBElement<Integer> ) value);
+        this.id = value;
     }
 
     /**
@@ -135,7 +135,7 @@ public class Create {
      *     
      */
     public void setName(JAXBElement<String> value) {
-        this.name = ((JAXBElement<String> ) value);
+        this.name = value;
     }
 
     /**
@@ -159,7 +159,7 @@ public class Create {
      *     
      */
     public void setDescription(JAXBElement<String> value) {
-        this.description = ((JAXBElement<String> ) value);
+        this.description = value;
     }
 
     /**
@@ -183,7 +183,7 @@ public class Create {
      *     
      */
     public void setModel(JAXBElement<String> value) {
-        this.model = ((JAXBElement<String> ) value);
+        this.model = value;
     }
 
     /**
@@ -207,7 +207,7 @@ public class Create {
      *     
      */
     public void setUri(JAXBElement<String> value) {
-        this.uri = ((JAXBElement<String> ) value);
+        this.uri = value;
     }
 
     /**
@@ -279,7 +279,7 @@ public class Create {
      *     
      */
     public void setCustom(JAXBElement<String> value) {
-        this.custom = ((JAXBElement<String> ) value);
+        this.custom = value;
     }
 
 }

@@ -57,7 +57,7 @@ public class Select {
      *     
      */
     public void setToken(JAXBElement<String> value) {
-        this.token = ((JAXBElement<String> ) value);
+        this.token = value;
     }
 
 }

@@ -63,7 +63,7 @@ public class SelectRange {
      *     
      */
     public void setToken(JAXBElement<String> value) {
-        this.token = ((JAXBElement<String> ) value);
+        this.token = value;
     }
 
     /**

@@ -65,7 +65,7 @@ public class Create {
      *     
      */
     public void setToken(JAXBElement<String> value) {
-        this.token = ((JAXBElement<String> ) value);
+        this.token = value;
     }
 
     /**
@@ -89,7 +89,7 @@ public class Create {
      *     
      */
     public void setName(JAXBElement<String> value) {
-        this.name = ((JAXBElement<String> ) value);
+        this.name = value;
     }
 
     /**
@@ -113,7 +113,7 @@ public class Create {
      *     
      */
     public void setParentId(JAXBElement<Integer> value) {
-        this.parentId = ((JAXBElement<Integer> ) value);
+        this.parentId = value;
     }
 
 }

@@ -10,7 +10,7 @@ import javax.xml.ws.ResponseWrapper;
 
 @WebService(targetNamespace = "http://tempuri.org/", name = "ILogOn")
 @XmlSeeAlso({
-    com.brameto.framework.logon.ObjectFactory.class
+    ObjectFactory.class
 })
 public interface ILogOn {
 

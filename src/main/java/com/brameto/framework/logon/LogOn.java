@@ -21,9 +21,7 @@ public class LogOn
     static {
     	URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = com.brameto.framework.logon.LogOn.class.getResource(".");
-            url = new URL(baseUrl, "http://services.example/projects/CommerceCore/Authentication/LogOn.svc?wsdl");
+            url = new URL(LogOn.class.getResource("."), "http://services.example/projects/CommerceCore/Authentication/LogOn.svc?wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://services.example/projects/CommerceCore/Authentication/LogOn.svc?wsdl', retrying as a local file");
             logger.warning(e.getMessage());

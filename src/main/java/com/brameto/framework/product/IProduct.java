@@ -10,7 +10,7 @@ import javax.xml.ws.ResponseWrapper;
 
 @WebService(targetNamespace = "http://tempuri.org/", name = "IProduct")
 @XmlSeeAlso({
-    com.brameto.framework.product.ObjectFactory.class
+    ObjectFactory.class
 })
 public interface IProduct {
 

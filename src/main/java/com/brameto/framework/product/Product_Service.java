@@ -20,9 +20,7 @@ public class Product_Service
     static {
     	URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = com.brameto.framework.product.Product_Service.class.getResource(".");
-            url = new URL(baseUrl, "http://services.example/projects/CommerceCore/Content/Product.svc?wsdl");
+            url = new URL(Product_Service.class.getResource("."), "http://services.example/projects/CommerceCore/Content/Product.svc?wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://services.example/projects/CommerceCore/Content/Product.svc?wsdl', retrying as a local file");
             logger.warning(e.getMessage());

@@ -16,14 +16,12 @@ public class ProductCategory_Service
 {
 
     private final static URL PRODUCTCATEGORY_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(com.brameto.framework.productcategory.ProductCategory_Service.class.getName());
+    private final static Logger logger = Logger.getLogger(ProductCategory_Service.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = com.brameto.framework.productcategory.ProductCategory_Service.class.getResource(".");
-            url = new URL(baseUrl, "http://services.example/projects/CommerceCore/Content/ProductCategory.svc?wsdl");
+            url = new URL(ProductCategory_Service.class.getResource("."), "http://services.example/projects/CommerceCore/Content/ProductCategory.svc?wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://services.example/projects/CommerceCore/Content/ProductCategory.svc?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
